@@ -1,0 +1,10 @@
+package org.hl7.elm_modelinfo.r1;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "IntervalTypeSpecifier", namespace = "urn:hl7-org:elm-modelinfo:r1")
+public class IntervalTypeSpecifier
+    extends TypeSpecifier
+{
+
+}
