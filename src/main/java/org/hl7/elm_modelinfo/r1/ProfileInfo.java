@@ -247,8 +247,7 @@ public class ProfileInfo
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
         // The hash is just the inherited value. That keeps it consistent with equals, which also
         // adds nothing beyond ClassInfo.
-        int currentHashCode = super.hashCode(locator, strategy);
-        return currentHashCode;
+        return super.hashCode(locator, strategy);
     }
 
     public int hashCode() {
