@@ -182,8 +182,7 @@ public class ClassInfo
     }
 
     public boolean equals(Object object) {
-        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
-        return equals(null, null, object, strategy);
+        return equals(null, null, object, JAXBEqualsStrategy.INSTANCE2);
     }
 
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
@@ -196,14 +195,12 @@ public class ClassInfo
     }
 
     public int hashCode() {
-        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
-        return this.hashCode(null, strategy);
+        return this.hashCode(null, JAXBHashCodeStrategy.INSTANCE2);
     }
 
     public String toString() {
-        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE2;
         final StringBuilder buffer = new StringBuilder();
-        append(null, buffer, strategy);
+        append(null, buffer, JAXBToStringStrategy.INSTANCE2);
         return buffer.toString();
     }
 

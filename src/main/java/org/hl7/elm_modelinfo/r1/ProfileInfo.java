@@ -239,9 +239,8 @@ public class ProfileInfo
     }
 
     public boolean equals(Object object) {
-        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE2;
         // Null locators mark the top of the comparison path.
-        return equals(null, null, object, strategy);
+        return equals(null, null, object, JAXBEqualsStrategy.INSTANCE2);
     }
 
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
@@ -251,16 +250,14 @@ public class ProfileInfo
     }
 
     public int hashCode() {
-        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE2;
-        return this.hashCode(null, strategy);
+        return this.hashCode(null, JAXBHashCodeStrategy.INSTANCE2);
     }
 
     public String toString() {
-        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE2;
         final StringBuilder buffer = new StringBuilder();
         // This delegates to append with a null locator, so toString uses the same formatting as
         // strategy-driven output.
-        append(null, buffer, strategy);
+        append(null, buffer, JAXBToStringStrategy.INSTANCE2);
         return buffer.toString();
     }
 
